@@ -27,9 +27,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // Unlike onClosed, this path opens s without checking C.
         activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        if (activity.C) activity.abrir_secc(activity.s);
     }
 
     @Override

@@ -1,0 +1,15 @@
+package zaldatec.aplicfhw2;
+
+import android.view.View;
+
+/** Delayed jobs on views. */
+class config {
+    /** Hides v five seconds after execute(). */
+    static class j0 {
+        final View v;
+
+        j0(View v, Object o) {this.v = v;}
+
+        void execute() {v.postDelayed(() -> v.setVisibility(View.GONE), 5000);}
+    }
+}
