@@ -2,9 +2,8 @@ package zaldatec.aplicfhw2;
 
 import android.view.View;
 
-/** Delayed jobs on views. */
+/** Delayed jobs on views: j0 hides its view five seconds after execute(). */
 class config {
-    /** Hides v five seconds after execute(). */
     static class j0 {
         final View v;
 
