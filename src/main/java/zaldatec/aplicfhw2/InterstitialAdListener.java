@@ -16,7 +16,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (activity.C) activity.abrir_secc(activity.s); // Open the pending section
+        if (activity.C) activity.abrir_secc(activity.section); // Open the pending section
     }
 
     @Override
@@ -28,7 +28,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         activity.t.cancel();
-        if (activity.C) activity.abrir_secc(activity.s);
+        if (activity.C) activity.abrir_secc(activity.section);
     }
 
     @Override

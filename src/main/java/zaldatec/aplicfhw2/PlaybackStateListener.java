@@ -21,21 +21,21 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // Playback counts as started either while playing or when ready with play-when-ready set,
         // so the spinner hides just before frames appear.
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (activity.P) {
+            if (activity.hasSection) {
                 try {
                     // Match the button overlay to the video surface size
                     ViewGroup.LayoutParams layoutParamsBtns = ((activity.findViewById(R.id.ll_btns))).getLayoutParams();
-                    layoutParamsBtns.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutParamsBtns.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutParamsBtns.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParamsBtns.height = activity.playerView.getVideoSurfaceView().getHeight();
                     ((LinearLayout) (activity.findViewById(R.id.ll_btns))).setLayoutParams(layoutParamsBtns);
                 } catch (Exception e) {
                     // A sizing failure is only logged; the buttons are still shown below.
                     e.printStackTrace();
                 }
                 ((activity.findViewById(R.id.ll_btns))).setVisibility(View.VISIBLE);
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity.buttons, null).execute();
             }
         }
     }

@@ -10,27 +10,27 @@ import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-/** The video screen; the overlay's button opens the section in s through an interstitial. */
+/** The video screen; the overlay's button opens the section through an interstitial. */
 public class t_video_exoplayer extends Activity {
-    Intent s;
+    Intent section;
     CountDownTimer t;
-    boolean C, P;
-    Player H;
-    PlayerView I;
-    View R;
+    boolean C, hasSection;
+    Player player;
+    PlayerView playerView;
+    View buttons;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(zaldatec.aplicfhw2.R.layout.t_video_exoplayer);
-        s = getIntent().getParcelableExtra("s");
-        P = s != null;
-        I = findViewById(zaldatec.aplicfhw2.R.id.pv);
-        R = findViewById(zaldatec.aplicfhw2.R.id.ll_btns);
-        H = new Player();
-        H.addListener(new PlaybackStateListener(this));
-        H.play();
-        H.prepare();
+        setContentView(R.layout.t_video_exoplayer);
+        section = getIntent().getParcelableExtra("s");
+        hasSection = section != null;
+        playerView = findViewById(R.id.pv);
+        buttons = findViewById(R.id.ll_btns);
+        player = new Player();
+        player.addListener(new PlaybackStateListener(this));
+        player.play();
+        player.prepare();
     }
 
     public void abrir_con_inter(View v) {
@@ -42,13 +42,13 @@ public class t_video_exoplayer extends Activity {
             @Override
             public void onFinish() {
                 C = false;
-                abrir_secc(s);
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial("inter", new InterstitialAdListener(this));
     }
 
-    void abrir_secc(Intent s) {startActivity(s);}
+    void abrir_secc(Intent section) {startActivity(section);}
 
     abstract class q implements Player.Listener {}
 }
