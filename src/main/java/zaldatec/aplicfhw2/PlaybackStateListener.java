@@ -2,7 +2,6 @@ package zaldatec.aplicfhw2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -26,15 +25,15 @@ class PlaybackStateListener extends t_video_exoplayer.q {
             if (activity.hasSection) {
                 try {
                     // Match the button overlay to the video surface size
-                    ViewGroup.LayoutParams layoutParamsBtns = ((activity.findViewById(R.id.ll_btns))).getLayoutParams();
+                    ViewGroup.LayoutParams layoutParamsBtns = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParamsBtns.width = activity.playerView.getVideoSurfaceView().getWidth();
                     layoutParamsBtns.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) (activity.findViewById(R.id.ll_btns))).setLayoutParams(layoutParamsBtns);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParamsBtns);
                 } catch (Exception e) {
                     // A sizing failure is only logged; the buttons are still shown below.
                     e.printStackTrace();
                 }
-                ((activity.findViewById(R.id.ll_btns))).setVisibility(View.VISIBLE);
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(activity.buttons, null).execute();
             }
         }
