@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
     private final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
-        // The qualified super call is required because q is an inner class and needs an enclosing
+        // The qualified super call is required because PlayerListener is an inner class and needs an enclosing
         // t_video_exoplayer instance.
         activity.super();
         this.activity = activity;

@@ -50,5 +50,5 @@ public class t_video_exoplayer extends Activity {
 
     void abrir_secc(Intent section) {startActivity(section);}
 
-    abstract class q implements Player.Listener {}
+    abstract class PlayerListener implements Player.Listener {}
 }
