@@ -34,7 +34,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.buttons, null).execute();
+                new config.HideLater(activity.buttons, null).execute();
             }
         }
     }
